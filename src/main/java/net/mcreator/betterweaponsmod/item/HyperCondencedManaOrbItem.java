@@ -1,0 +1,12 @@
+package net.mcreator.betterweaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HyperCondencedManaOrbItem extends Item {
+	public HyperCondencedManaOrbItem(Item.Properties properties) {
+		// Epic rarity; dropped copies survive fire and lava; default stack size.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.betterweaponsmod.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.betterweaponsmod.procedures.HammerCraftedGivedAdvancementProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Hammer whose advancement procedure runs on crafting and while carried.
+ */
+public class IronHammerItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("better_weapons_mod:iron_hammer_repair_items")));
+
+	public IronHammerItem(Item.Properties properties) {
+		// Damage 1 + 8 = 9 at 4 - 3.2 = 0.8 attacks per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 8, -3.2f));
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Player entity) {
+		super.onCraftedBy(itemstack, entity);
+		HammerCraftedGivedAdvancementProcedure.execute(entity);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		// Runs every server tick from any slot, not only after crafting.
+		HammerCraftedGivedAdvancementProcedure.execute(entity);
+	}
+}

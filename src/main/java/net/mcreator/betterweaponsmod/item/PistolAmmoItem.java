@@ -1,0 +1,13 @@
+package net.mcreator.betterweaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour; only its rarity is set.
+ */
+public class PistolAmmoItem extends Item {
+    public PistolAmmoItem(Item.Properties properties) {
+        super(properties.rarity(Rarity.UNCOMMON));
+    }
+}
