@@ -42,5 +42,9 @@ public class BetterWeaponsModModEntityRenderers {
 		event.registerEntityRenderer(BetterWeaponsModModEntities.WATER_DROPLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BetterWeaponsModModEntities.STORM_BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BetterWeaponsModModEntities.WIND_RAZOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterWeaponsModModEntities.ICICLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterWeaponsModModEntities.LIGHTNING_BOLT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterWeaponsModModEntities.LIGHTNING_BOLT_PROJECTILE_SPECIAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterWeaponsModModEntities.MAGMA_BULLET.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.betterweaponsmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.betterweaponsmod.init.BetterWeaponsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * An electric gem bolt; it hurts what it hits, as an arrow does.
+ */
+public class LightningBoltProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public LightningBoltProjectileEntity(EntityType<? extends LightningBoltProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightningBoltProjectileEntity(EntityType<? extends LightningBoltProjectileEntity> type, double x, double y, double z, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, new ItemStack(BetterWeaponsModModItems.LIGHTNING_BOLT_ITEM.get()), firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(BetterWeaponsModModItems.LIGHTNING_BOLT_ITEM.get());
+	}
+}

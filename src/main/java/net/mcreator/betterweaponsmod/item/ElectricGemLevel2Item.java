@@ -1,0 +1,11 @@
+package net.mcreator.betterweaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ElectricGemLevel2Item extends Item {
+	public ElectricGemLevel2Item(Item.Properties properties) {
+		// Epic rarity; dropped copies survive fire and lava; default stack size.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in of the game's class: an advancement's id and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.Identifier;
+
+public record AdvancementHolder(Identifier id, List<String> criteria) {
+}

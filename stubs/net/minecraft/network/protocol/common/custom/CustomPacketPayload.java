@@ -1,0 +1,11 @@
+// Plain stand-in of the game's class: a mod's network message.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.Identifier;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(Identifier id) {
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the game's enum: the hand an item is used with.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
