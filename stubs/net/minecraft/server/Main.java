@@ -31,7 +31,7 @@ public class Main {
 		Minecraft.getInstance().player = player;
 		player.setPos(0, 0, 0);
 		level.addFreshEntity(player);
-		int ticks = 100, held = 0;
+		int ticks = 20, held = 0;
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].equals("--sneak"))
 				player.setShiftKeyDown(true);
