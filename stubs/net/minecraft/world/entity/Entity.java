@@ -10,7 +10,7 @@ public abstract class Entity {
 	private final Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed, silent, shiftKeyDown;
 	private int remainingFireTicks, ticksFrozen;
 	public boolean needsSync;
@@ -73,14 +73,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** The unit vector the entity faces: yaw 0 looks south (+z), pitch 90 looks down. */
+	/** The unit vector the entity faces: yaw 0 looks south (+z), 90 west; the stand-in's entities look level. */
 	public Vec3 getLookAngle() {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public boolean isRemoved() {

@@ -93,10 +93,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
 	}
 
-	public boolean isDamaged() {
-		return damage > 0;
-	}
-
 	/** Adds the damage; a stack that reaches its durability breaks, loses one item and tells the callback. */
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (getMaxDamage() <= 0 || isEmpty())

@@ -9,12 +9,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	private final List<Object> children = new ArrayList<>();
-	protected final Component title;
 	protected Minecraft minecraft;
 	public int width, height;
 
+	/** The title is drawn by the game's client; the stand-in draws nothing. */
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -21,8 +21,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }
