@@ -128,6 +128,11 @@ public final class ItemStack {
 			getItem().inventoryTick(this, serverLevel, entity, slot);
 	}
 
+	/** The host's call when a player takes the stack out of a crafting result. */
+	public void onCraftedBy(Player player, int amount) {
+		getItem().onCraftedBy(this, player);
+	}
+
 	public void hurtEnemy(LivingEntity target, LivingEntity attacker) {
 		getItem().hurtEnemy(this, target, attacker);
 	}

@@ -67,6 +67,13 @@ class WeaponItemsTest extends ModTestBase {
 	}
 
 	@Test
+	void craftingAGildedSwordAwardsItsAdvancement() {
+		var advancement = server.getAdvancements().get(Identifier.parse("better_weapons_mod:gilded_sword_crafted"));
+		new ItemStack(BetterWeaponsModModItems.LAPIS_GILDED_NETHERITE_SWORD.get()).onCraftedBy(player, 1);
+		assertTrue(player.getAdvancements().getOrStartProgress(advancement).isDone());
+	}
+
+	@Test
 	void gildedSwordGivesItsEffectOnlyFromTheMainHand() {
 		ItemStack sword = new ItemStack(BetterWeaponsModModItems.OBSIDIAN_GILDED_NETHERITE_SWORD.get());
 		player.getInventory().setItem(3, sword);
