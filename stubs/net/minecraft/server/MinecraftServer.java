@@ -20,6 +20,6 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		overworld.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -1,24 +1,10 @@
 // Plain stand-in of NeoForge's event: posted by the server each tick.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
-	protected ServerTickEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** Posted after the server has ticked its levels. */
 	public static class Post extends ServerTickEvent {
-		public Post(MinecraftServer server) {
-			super(server);
-		}
 	}
 }
