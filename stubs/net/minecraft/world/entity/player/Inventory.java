@@ -1,5 +1,5 @@
 // Plain stand-in of the game's class: a player's 36 slots, the selected one held in the main hand,
-// and the off-hand slot.
+// and the off-hand slot (40); no armour.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -21,16 +21,20 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
+	/** The 36 main slots, 36 to 39 for armour (always empty here) and 40 the off hand, as in the game. */
 	public int getContainerSize() {
-		return items.size();
+		return 41;
 	}
 
 	public ItemStack getItem(int slot) {
-		return items.get(slot);
+		return slot == 40 ? offhand : slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
 	}
 
 	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		if (slot == 40)
+			offhand = stack;
+		else if (slot < items.size())
+			items.set(slot, stack);
 	}
 
 	/** Merges into stacks of the same item first, then fills empty slots; false if some is left. */
