@@ -110,6 +110,19 @@ class GemItemsTest extends ModTestBase {
 	}
 
 	@Test
+	void levelThreeAirGemLendsFlightForThirtySecondsButNeverTakesACreativePlayersFlight() {
+		player.getAdvancements().award(server.getAdvancements().get(Identifier.parse("better_weapons_mod:menace")), "granted");
+		useGem(BetterWeaponsModModItems.AIR_GEM_LVL_3, true, false);
+		assertTrue(player.getAbilities().mayfly);
+		tick(600);
+		assertFalse(player.getAbilities().mayfly);
+		player.getAbilities().instabuild = true;
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		tick(600);
+		assertTrue(player.getAbilities().mayfly);
+	}
+
+	@Test
 	void sneakingWithALevelThreeGemStartsItsDevastation() {
 		ItemStack crystal = useGem(BetterWeaponsModModItems.FIRE_GEM_LVL_3, true, true);
 		assertEquals(700, crystal.getDamageValue());

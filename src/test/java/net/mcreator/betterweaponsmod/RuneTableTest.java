@@ -78,6 +78,15 @@ class RuneTableTest extends ModTestBase {
 	}
 
 	@Test
+	void anEmptyItemSlotSpendsNothing() {
+		slots.get(0).set(ItemStack.EMPTY);
+		player.experienceLevel = 101;
+		pressButton();
+		assertEquals(8, slots.get(1).getItem().getCount());
+		assertEquals(101, player.experienceLevel);
+	}
+
+	@Test
 	void anItemAtLevelThreeIsLeftAsItIs() {
 		sword.enchant(magicPotency, 3);
 		player.experienceLevel = 101;

@@ -106,6 +106,10 @@ class WeaponItemsTest extends ModTestBase {
 		player.getInventory().setItem(4, crystal);
 		tick(10);
 		assertEquals(40, crystal.getDamageValue());
+		player.getInventory().setItem(4, ItemStack.EMPTY);
+		player.setItemSlot(EquipmentSlot.MAINHAND, crystal);
+		tick(10);
+		assertEquals(30, crystal.getDamageValue());
 	}
 
 	@Test

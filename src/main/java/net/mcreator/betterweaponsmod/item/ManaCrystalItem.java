@@ -31,8 +31,6 @@ public class ManaCrystalItem extends Item {
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 		// The world is a ServerLevel, so this tick logic never runs on the client.
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
-		if (equipmentSlot == EquipmentSlot.MAINHAND)
-			ManaCrystalRegeneratesProcedure.execute(world, itemstack);
 		ManaCrystalRegeneratesProcedure.execute(world, itemstack);
 	}
 }

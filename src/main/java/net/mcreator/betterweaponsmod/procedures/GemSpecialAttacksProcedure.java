@@ -115,8 +115,8 @@ public class GemSpecialAttacksProcedure {
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(900, _level, null, _stkprov -> {
 						});
-					// Flight is granted at once and revoked by the queued task at 600. That clears
-					// mayfly no matter how the player had it.
+					// Flight is granted at once and revoked by the queued task at 600, except from
+					// a creative player, whose flight comes with the game mode.
 					if (entity instanceof Player _player) {
 						_player.getAbilities().mayfly = true;
 						_player.onUpdateAbilities();
@@ -124,7 +124,7 @@ public class GemSpecialAttacksProcedure {
 					{
 						final Entity _ent = entity;
 						BetterWeaponsModMod.queueServerWork(600, () -> {
-							if (_ent instanceof Player _player) {
+							if (_ent instanceof Player _player && !_player.getAbilities().instabuild) {
 								_player.getAbilities().mayfly = false;
 								_player.onUpdateAbilities();
 							}

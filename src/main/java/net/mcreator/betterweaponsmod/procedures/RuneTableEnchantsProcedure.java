@@ -23,8 +23,9 @@ public class RuneTableEnchantsProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a player, or a menu that is not a MenuAccessor, gives count 0
-		// here, so nothing happens.
-		if (((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof BetterWeaponsModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getEnchantmentLevel(
+		// here, so nothing happens. Nor does it with slot 0 empty.
+		if (!(entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof BetterWeaponsModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).isEmpty()
+				&& ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof BetterWeaponsModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("better_weapons_mod:magic_potency")))) < 3
 				&& getAmountInGUISlot(entity, 1) >= 8 && getAmountInGUISlot(entity, 2) >= 8) {
 			if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 30) {
