@@ -1,6 +1,8 @@
 // Plain stand-in of the game's class: a thing in the level with a position, a motion and a tick.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -14,6 +16,7 @@ public abstract class Entity {
 	private boolean removed, silent, shiftKeyDown;
 	private int remainingFireTicks, ticksFrozen;
 	public boolean needsSync;
+	private UUID uuid = UUID.randomUUID();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -77,6 +80,14 @@ public abstract class Entity {
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public boolean isRemoved() {

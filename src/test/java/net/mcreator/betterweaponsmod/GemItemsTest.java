@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.betterweaponsmod.init.BetterWeaponsModModEntities;
 import net.mcreator.betterweaponsmod.init.BetterWeaponsModModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -120,6 +122,19 @@ class GemItemsTest extends ModTestBase {
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		tick(600);
 		assertTrue(player.getAbilities().mayfly);
+	}
+
+	@Test
+	void levelThreeAirGemTakesTheFlightBackFromAPlayerWhoLoggedBackIn() {
+		player.getAdvancements().award(server.getAdvancements().get(Identifier.parse("better_weapons_mod:menace")), "granted");
+		useGem(BetterWeaponsModModItems.AIR_GEM_LVL_3, true, false);
+		player.connection.disconnect(Component.literal("left"));
+		ServerPlayer rejoined = new ServerPlayer(level);
+		rejoined.setUUID(player.getUUID());
+		rejoined.getAbilities().mayfly = true;
+		level.addFreshEntity(rejoined);
+		tick(600);
+		assertFalse(rejoined.getAbilities().mayfly);
 	}
 
 	@Test

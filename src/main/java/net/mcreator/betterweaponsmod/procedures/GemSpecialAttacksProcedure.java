@@ -115,8 +115,9 @@ public class GemSpecialAttacksProcedure {
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(900, _level, null, _stkprov -> {
 						});
-					// Flight is granted at once and revoked by the queued task at 600, except from
-					// a creative player, whose flight comes with the game mode.
+					// Flight is granted at once and revoked by the queued task at 600 from the player
+					// online then (one who logged back in is a new object), except from a creative
+					// player, whose flight comes with the game mode.
 					if (entity instanceof Player _player) {
 						_player.getAbilities().mayfly = true;
 						_player.onUpdateAbilities();
@@ -124,7 +125,8 @@ public class GemSpecialAttacksProcedure {
 					{
 						final Entity _ent = entity;
 						BetterWeaponsModMod.queueServerWork(600, () -> {
-							if (_ent instanceof Player _player && !_player.getAbilities().instabuild) {
+							ServerPlayer _player = _lvl13.getServer().getPlayerList().getPlayer(_ent.getUUID());
+							if (_player != null && !_player.getAbilities().instabuild) {
 								_player.getAbilities().mayfly = false;
 								_player.onUpdateAbilities();
 							}
