@@ -60,12 +60,12 @@ public class EarthGemOffensiveProcedure {
 				for (int index0 = 0; index0 < 40; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = initArrowProjectile(
-								new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity,
+								new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity,
 								5f, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 						// Mth.nextInt is inclusive at both ends. For x = 100 the rock lands
 						// between 90 and 110.
 						_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-						_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+						_entityToSpawn.shoot(0, -1, 0, 1, 5);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 				}
@@ -76,10 +76,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index1 = 0; index1 < 40; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -88,10 +88,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index2 = 0; index2 < 40; index2++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -100,10 +100,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index3 = 0; index3 < 40; index3++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -112,10 +112,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index4 = 0; index4 < 40; index4++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -124,10 +124,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index5 = 0; index5 < 40; index5++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -136,10 +136,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index6 = 0; index6 < 40; index6++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -148,10 +148,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index7 = 0; index7 < 40; index7++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -160,10 +160,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index8 = 0; index8 < 40; index8++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, true,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, true,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -183,10 +183,10 @@ public class EarthGemOffensiveProcedure {
 				for (int index9 = 0; index9 < 40; index9++) {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = initArrowProjectile(
-								new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, false, false,
+								new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-						_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+						_entityToSpawn.shoot(0, -1, 0, 1, 5);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 				}
@@ -194,10 +194,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index10 = 0; index10 < 40; index10++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, false,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -206,10 +206,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index11 = 0; index11 < 40; index11++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, false,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -218,10 +218,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index12 = 0; index12 < 40; index12++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, false,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -230,10 +230,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index13 = 0; index13 < 40; index13++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, false,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -242,10 +242,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index14 = 0; index14 < 40; index14++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, false,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -254,10 +254,10 @@ public class EarthGemOffensiveProcedure {
 					for (int index15 = 0; index15 < 40; index15++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, 5f, true, false,
+									new RockEntity(BetterWeaponsModModEntities.ROCK.get(), 0.0, 0.0, 0.0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false,
 									false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 20, z + Mth.nextInt(RandomSource.create(), -10, 10));
-							_entityToSpawn.shoot(0, -1, 0, (float) 1, 5);
+							_entityToSpawn.shoot(0, -1, 0, 1, 5);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					}

@@ -39,7 +39,7 @@ public class GemSpecialAttacksProcedure {
 				&& _plr12.getAdvancements().getOrStartProgress(_lvl13.getServer().getAdvancements().get(Identifier.parse("better_weapons_mod:menace"))).isDone()) {
 			// The main-hand gem picks exactly one attack in this else-if chain. Each attack also
 			// needs a mana crystal in the off hand.
-			if ((entity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.FIRE_GEM_LVL_3.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.FIRE_GEM_LVL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					// The crystal is damaged before the attack runs, and nothing checks the
 					// result, so the attack still fires if this damage breaks the crystal. Each
@@ -64,7 +64,7 @@ public class GemSpecialAttacksProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.WATER_GEM_LVL_3.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.WATER_GEM_LVL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(250, _level, null, _stkprov -> {
@@ -72,9 +72,9 @@ public class GemSpecialAttacksProcedure {
 					// The bound is redrawn on every pass, so the loop stops at the first draw that
 					// is not above the index. Guardians: the first 5 always spawn, and later ones
 					// become less likely. Mth.nextInt includes both ends.
-					for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 5, 25)); index0++) {
+					for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 25); index0++) {
 						if (world instanceof ServerLevel _ao) {
-							Entity entityToSpawn = EntityType.GUARDIAN.spawn(_ao, BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -10, 10)), y + (int) (Mth.nextInt(RandomSource.create(), 0, 10)), z + (int) (Mth.nextInt(RandomSource.create(), -10, 10))),
+							Entity entityToSpawn = EntityType.GUARDIAN.spawn(_ao, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -83,9 +83,9 @@ public class GemSpecialAttacksProcedure {
 					}
 					// With a redrawn bound of 0..2, the first elder guardian spawns with chance
 					// 2/3 and a second with chance 1/3. There is never a third.
-					for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 0, 2)); index1++) {
+					for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 0, 2); index1++) {
 						if (world instanceof ServerLevel _ao) {
-							Entity entityToSpawn = EntityType.ELDER_GUARDIAN.spawn(_ao, BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -10, 10)), y + (int) (Mth.nextInt(RandomSource.create(), 0, 10)), z + (int) (Mth.nextInt(RandomSource.create(), -10, 10))),
+							Entity entityToSpawn = EntityType.ELDER_GUARDIAN.spawn(_ao, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -94,9 +94,9 @@ public class GemSpecialAttacksProcedure {
 					}
 					// Spawn offsets are -10..10 on x and z and 0..10 upward, measured from the
 					// given position, not the player.
-					for (int index2 = 0; index2 < (int) (Mth.nextInt(RandomSource.create(), 10, 45)); index2++) {
+					for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 10, 45); index2++) {
 						if (world instanceof ServerLevel _ao) {
-							Entity entityToSpawn = EntityType.DROWNED.spawn(_ao, BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -10, 10)), y + (int) (Mth.nextInt(RandomSource.create(), 0, 10)), z + (int) (Mth.nextInt(RandomSource.create(), -10, 10))),
+							Entity entityToSpawn = EntityType.DROWNED.spawn(_ao, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -105,12 +105,12 @@ public class GemSpecialAttacksProcedure {
 					}
 					// Water replaces whatever block is at each drawn spot. Flag 3 notifies
 					// neighbours and sends the change to clients.
-					for (int index3 = 0; index3 < (int) (Mth.nextInt(RandomSource.create(), 10, 50)); index3++) {
-						world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -10, 10)), y + (int) (Mth.nextInt(RandomSource.create(), 0, 10)), z + (int) (Mth.nextInt(RandomSource.create(), -10, 10))),
+					for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), 10, 50); index3++) {
+						world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
 								Blocks.WATER.defaultBlockState(), 3);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.AIR_GEM_LVL_3.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.AIR_GEM_LVL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(900, _level, null, _stkprov -> {
@@ -133,7 +133,7 @@ public class GemSpecialAttacksProcedure {
 						});
 					}
 				}
-			} else if ((entity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.EARTH_GEM_LVL_3.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.EARTH_GEM_LVL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(600, _level, null, _stkprov -> {
@@ -146,7 +146,7 @@ public class GemSpecialAttacksProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 200, 1, false, true));
 				}
-			} else if ((entity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.ICE_GEM_LEVEL_3.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.ICE_GEM_LEVEL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(600, _level, null, _stkprov -> {
@@ -155,51 +155,51 @@ public class GemSpecialAttacksProcedure {
 					for (int index4 = 0; index4 < 100; index4++) {
 						// The 100 random picks in a 7x7 square (-3..3) can repeat cells, so the
 						// ring has gaps that vary from cast to cast.
-						world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -3, 3)), y, z + (int) (Mth.nextInt(RandomSource.create(), -3, 3))), Blocks.PACKED_ICE.defaultBlockState(), 3);
-						world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -3, 3)), y + 1, z + (int) (Mth.nextInt(RandomSource.create(), -3, 3))), Blocks.PACKED_ICE.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y, z + Mth.nextInt(RandomSource.create(), -3, 3)), Blocks.PACKED_ICE.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y + 1, z + Mth.nextInt(RandomSource.create(), -3, 3)), Blocks.PACKED_ICE.defaultBlockState(), 3);
 					}
 					// One tick later the inner 3x3 (-1..1) is cleared from the random picks so the
 					// centre of each layer is hollow. Clearing must come after placement, or the
 					// placement would refill it.
 					BetterWeaponsModMod.queueServerWork(1, () -> {
 						for (int index5 = 0; index5 < 75; index5++) {
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -1, 1)), y, z + (int) (Mth.nextInt(RandomSource.create(), -1, 1))), Blocks.AIR.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -1, 1)), y + 1, z + (int) (Mth.nextInt(RandomSource.create(), -1, 1))), Blocks.AIR.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -1, 1), y, z + Mth.nextInt(RandomSource.create(), -1, 1)), Blocks.AIR.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 1, z + Mth.nextInt(RandomSource.create(), -1, 1)), Blocks.AIR.defaultBlockState(), 3);
 						}
 					});
 					// Layers are placed two high at delays 10, 20 and 30, and each is hollowed one
 					// tick after it is placed.
 					BetterWeaponsModMod.queueServerWork(10, () -> {
 						for (int index6 = 0; index6 < 75; index6++) {
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -3, 3)), y + 2, z + (int) (Mth.nextInt(RandomSource.create(), -3, 3))), Blocks.PACKED_ICE.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -3, 3)), y + 3, z + (int) (Mth.nextInt(RandomSource.create(), -3, 3))), Blocks.PACKED_ICE.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y + 2, z + Mth.nextInt(RandomSource.create(), -3, 3)), Blocks.PACKED_ICE.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y + 3, z + Mth.nextInt(RandomSource.create(), -3, 3)), Blocks.PACKED_ICE.defaultBlockState(), 3);
 						}
 					});
 					BetterWeaponsModMod.queueServerWork(11, () -> {
 						for (int index7 = 0; index7 < 75; index7++) {
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -1, 1)), y + 2, z + (int) (Mth.nextInt(RandomSource.create(), -1, 1))), Blocks.AIR.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -1, 1)), y + 3, z + (int) (Mth.nextInt(RandomSource.create(), -1, 1))), Blocks.AIR.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 2, z + Mth.nextInt(RandomSource.create(), -1, 1)), Blocks.AIR.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 3, z + Mth.nextInt(RandomSource.create(), -1, 1)), Blocks.AIR.defaultBlockState(), 3);
 						}
 					});
 					BetterWeaponsModMod.queueServerWork(20, () -> {
 						for (int index8 = 0; index8 < 75; index8++) {
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -3, 3)), y + 4, z + (int) (Mth.nextInt(RandomSource.create(), -3, 3))), Blocks.PACKED_ICE.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -3, 3)), y + 5, z + (int) (Mth.nextInt(RandomSource.create(), -3, 3))), Blocks.PACKED_ICE.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y + 4, z + Mth.nextInt(RandomSource.create(), -3, 3)), Blocks.PACKED_ICE.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y + 5, z + Mth.nextInt(RandomSource.create(), -3, 3)), Blocks.PACKED_ICE.defaultBlockState(), 3);
 						}
 					});
 					BetterWeaponsModMod.queueServerWork(21, () -> {
 						for (int index9 = 0; index9 < 75; index9++) {
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -1, 1)), y + 4, z + (int) (Mth.nextInt(RandomSource.create(), -1, 1))), Blocks.AIR.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -1, 1)), y + 5, z + (int) (Mth.nextInt(RandomSource.create(), -1, 1))), Blocks.AIR.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 4, z + Mth.nextInt(RandomSource.create(), -1, 1)), Blocks.AIR.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 5, z + Mth.nextInt(RandomSource.create(), -1, 1)), Blocks.AIR.defaultBlockState(), 3);
 						}
 					});
 					BetterWeaponsModMod.queueServerWork(30, () -> {
 						for (int index10 = 0; index10 < 75; index10++) {
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -3, 3)), y + 6, z + (int) (Mth.nextInt(RandomSource.create(), -3, 3))), Blocks.PACKED_ICE.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -3, 3), y + 6, z + Mth.nextInt(RandomSource.create(), -3, 3)), Blocks.PACKED_ICE.defaultBlockState(), 3);
 							// The top layer narrows from 7x7 to 5x5 to 3x3, so the pillar ends in
 							// a point.
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -2, 2)), y + 7, z + (int) (Mth.nextInt(RandomSource.create(), -2, 2))), Blocks.PACKED_ICE.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x + (int) (Mth.nextInt(RandomSource.create(), -1, 1)), y + 8, z + (int) (Mth.nextInt(RandomSource.create(), -1, 1))), Blocks.PACKED_ICE.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -2, 2), y + 7, z + Mth.nextInt(RandomSource.create(), -2, 2)), Blocks.PACKED_ICE.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 8, z + Mth.nextInt(RandomSource.create(), -1, 1)), Blocks.PACKED_ICE.defaultBlockState(), 3);
 						}
 					});
 					// Only the single centre column of the top section is cleared, not a 3x3 core.
@@ -209,7 +209,7 @@ public class GemSpecialAttacksProcedure {
 						world.setBlock(BlockPos.containing(x, y + 8, z), Blocks.AIR.defaultBlockState(), 3);
 					});
 				}
-			} else if ((entity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.ELECTRIC_GEM_LEVEL_3.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.ELECTRIC_GEM_LEVEL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(400, _level, null, _stkprov -> {

@@ -52,13 +52,13 @@ public class IceGemOffensiveProcedure {
 						// Arrow stack with knockback 5; piercing 0 adds no piercing enchantment.
 						// Damage 15, silent, and pickup allowed.
 						Projectile _entityToSpawn = IceGemOffensiveProcedure.initArrowProjectile(new IcicleProjectileEntity(BetterWeaponsModModEntities.ICICLE_PROJECTILE.get(), 0, 0, 0, projectileLevel,
-								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, (float) 15, true, false, false,
+								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, 15, true, false, false,
 								AbstractArrow.Pickup.ALLOWED);
 						// Spawns 0.1 below eye height, moving along the look vector at speed 1.0.
 						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 						// This first icicle has inaccuracy 0. The next three use 2, so they spread
 						// around it.
-						_entityToSpawn.shoot((_shootFrom.getLookAngle()).x, (_shootFrom.getLookAngle()).y, (_shootFrom.getLookAngle()).z, (float) 1.0f, (float) 0);
+						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.0f, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
@@ -67,10 +67,10 @@ public class IceGemOffensiveProcedure {
 					Level projectileLevel = _shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = IceGemOffensiveProcedure.initArrowProjectile(new IcicleProjectileEntity(BetterWeaponsModModEntities.ICICLE_PROJECTILE.get(), 0, 0, 0, projectileLevel,
-								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, (float) 15, true, false, false,
+								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, 15, true, false, false,
 								AbstractArrow.Pickup.ALLOWED);
 						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-						_entityToSpawn.shoot((_shootFrom.getLookAngle()).x, (_shootFrom.getLookAngle()).y, (_shootFrom.getLookAngle()).z, (float) 1.0f, (float) 2);
+						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.0f, 2);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
@@ -79,10 +79,10 @@ public class IceGemOffensiveProcedure {
 					Level projectileLevel = _shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = IceGemOffensiveProcedure.initArrowProjectile(new IcicleProjectileEntity(BetterWeaponsModModEntities.ICICLE_PROJECTILE.get(), 0, 0, 0, projectileLevel,
-								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, (float) 15, true, false, false,
+								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, 15, true, false, false,
 								AbstractArrow.Pickup.ALLOWED);
 						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-						_entityToSpawn.shoot((_shootFrom.getLookAngle()).x, (_shootFrom.getLookAngle()).y, (_shootFrom.getLookAngle()).z, (float) 1.0f, (float) 2);
+						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.0f, 2);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
@@ -91,10 +91,10 @@ public class IceGemOffensiveProcedure {
 					Level projectileLevel = _shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = IceGemOffensiveProcedure.initArrowProjectile(new IcicleProjectileEntity(BetterWeaponsModModEntities.ICICLE_PROJECTILE.get(), 0, 0, 0, projectileLevel,
-								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, (float) 15, true, false, false,
+								IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 0)), entity, 15, true, false, false,
 								AbstractArrow.Pickup.ALLOWED);
 						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-						_entityToSpawn.shoot((_shootFrom.getLookAngle()).x, (_shootFrom.getLookAngle()).y, (_shootFrom.getLookAngle()).z, (float) 1.0f, (float) 2);
+						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.0f, 2);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
@@ -114,10 +114,10 @@ public class IceGemOffensiveProcedure {
 						Level projectileLevel = _shootFrom.level();
 						if (!projectileLevel.isClientSide()) {
 							Projectile _entityToSpawn = IceGemOffensiveProcedure.initArrowProjectile(new IcicleProjectileEntity(BetterWeaponsModModEntities.ICICLE_PROJECTILE.get(), 0, 0, 0, projectileLevel,
-									IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 2)), entity, (float) 12, true, false, false,
+									IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 2)), entity, 12, true, false, false,
 									AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-							_entityToSpawn.shoot((_shootFrom.getLookAngle()).x, (_shootFrom.getLookAngle()).y, (_shootFrom.getLookAngle()).z, (float) 1.0f, (float) 0);
+							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.0f, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}
@@ -127,10 +127,10 @@ public class IceGemOffensiveProcedure {
 						Level projectileLevel = _shootFrom.level();
 						if (!projectileLevel.isClientSide()) {
 							Projectile _entityToSpawn = IceGemOffensiveProcedure.initArrowProjectile(new IcicleProjectileEntity(BetterWeaponsModModEntities.ICICLE_PROJECTILE.get(), 0, 0, 0, projectileLevel,
-									IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 2)), entity, (float) 12, true, false, false,
+									IceGemOffensiveProcedure.createArrowWeaponItemStack(projectileLevel, 5, (byte) 2)), entity, 12, true, false, false,
 									AbstractArrow.Pickup.ALLOWED);
 							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-							_entityToSpawn.shoot((_shootFrom.getLookAngle()).x, (_shootFrom.getLookAngle()).y, (_shootFrom.getLookAngle()).z, (float) 1.0f, (float) 0);
+							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.0f, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}

@@ -26,17 +26,17 @@ public class LaunchedGrenadeExplodesProcedure {
 			// Fragments spawn only on a ServerLevel; the particles below are added on any level.
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = LaunchedGrenadeExplodesProcedure.initArrowProjectile(new FiredGrenadeFragmentsEntity(BetterWeaponsModModEntities.FIRED_GRENADE_FRAGMENTS.get(), 0, 0, 0, projectileLevel,
-						LaunchedGrenadeExplodesProcedure.createArrowWeaponItemStack(projectileLevel, 1, (byte) 3)), null, (float) 24, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						LaunchedGrenadeExplodesProcedure.createArrowWeaponItemStack(projectileLevel, 1, (byte) 3)), null, 24, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y + 1.5, z);
 				// The random integers give direction only, because shoot scales to speed 1.0. The
 				// y range of -5 to 10 sends most fragments upward, and 0.1 adds slight spread.
-				_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -10, 10), Mth.nextInt(RandomSource.create(), -5, 10), Mth.nextInt(RandomSource.create(), -10, 10), (float) 1.0f, (float) 0.1);
+				_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -10, 10), Mth.nextInt(RandomSource.create(), -5, 10), Mth.nextInt(RandomSource.create(), -10, 10), 1.0f, 0.1f);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
 		for (int index1 = 0; index1 < 5; index1++) {
-			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y + 1.5, z, (0), (1), (0));
-			world.addParticle(ParticleTypes.CRIT, x, y + 1.5, z, (0), (1), (0));
+			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y + 1.5, z, 0, 1, 0);
+			world.addParticle(ParticleTypes.CRIT, x, y + 1.5, z, 0, 1, 0);
 		}
 	}
 

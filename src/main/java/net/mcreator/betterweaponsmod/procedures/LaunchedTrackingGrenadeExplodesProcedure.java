@@ -23,14 +23,14 @@ public class LaunchedTrackingGrenadeExplodesProcedure {
 	 * on their weapon stack.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (60); index0++) {
+		for (int index0 = 0; index0 < 60; index0++) {
 			// Fragments are only spawned on a server level. On the client the loop does nothing,
 			// but the particles below are still added.
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new FiredTrackingGrenadeFragmentsEntity(BetterWeaponsModModEntities.FIRED_TRACKING_GRENADE_FRAGMENTS.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 3)), null,
-						5, (true), false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(x, (y + 1.5), z);
+						5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.setPos(x, y + 1.5, z);
 				// Each axis is drawn separately: x and z in [-10, 10], y in [-5, 10], which biases
 				// the fragments upward. Only the direction matters because the vector is
 				// normalised before speed 1 is applied. A 0,0,0 draw leaves a fragment with no
@@ -39,9 +39,9 @@ public class LaunchedTrackingGrenadeExplodesProcedure {
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (5); index1++) {
-			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, (y + 1.5), z, 0, 1, 0);
-			world.addParticle(ParticleTypes.CRIT, x, (y + 1.5), z, 0, 1, 0);
+		for (int index1 = 0; index1 < 5; index1++) {
+			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y + 1.5, z, 0, 1, 0);
+			world.addParticle(ParticleTypes.CRIT, x, y + 1.5, z, 0, 1, 0);
 		}
 	}
 

@@ -67,7 +67,7 @@ public class RuneTableEnchantsProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (entity instanceof ServerPlayer _player)
-					_player.sendSystemMessage(Component.literal(("You need more XP to enchant runes")), false);
+					_player.sendSystemMessage(Component.literal("You need more XP to enchant runes"), false);
 			}
 		}
 	}

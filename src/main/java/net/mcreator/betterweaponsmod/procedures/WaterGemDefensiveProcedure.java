@@ -21,14 +21,14 @@ public class WaterGemDefensiveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(200, _level, null, item -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(200, _level, null, item -> {
 				});
 			// 50 passes, each placing water on five layers from y to y+4 at a random x/z offset
 			// within ±5. Positions can repeat, so fewer than 250 blocks may change. Any block at
 			// those positions is replaced.
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -5, 5), y + 0, z + Mth.nextInt(RandomSource.create(), -5, 5)), Blocks.WATER.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -5, 5), y + 1, z + Mth.nextInt(RandomSource.create(), -5, 5)), Blocks.WATER.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -5, 5), y + 2, z + Mth.nextInt(RandomSource.create(), -5, 5)), Blocks.WATER.defaultBlockState(), 3);

@@ -50,7 +50,7 @@ public class WaterGemOffensiveProcedure {
 					// Spawning is skipped on the client side.
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)),
-								entity, 10, (true), false, false, AbstractArrow.Pickup.DISALLOWED);
+								entity, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
@@ -59,7 +59,7 @@ public class WaterGemOffensiveProcedure {
 				// First of three waves, with 75 droplets each at damage 8, for 225 in total. Each
 				// axis is drawn from [-5, 5], with speed 3 and spread 5. An all-zero draw leaves
 				// that droplet without velocity.
-				for (int index0 = 0; index0 < (int) (75); index0++) {
+				for (int index0 = 0; index0 < 75; index0++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = initArrowProjectile(
 								new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8,
@@ -73,7 +73,7 @@ public class WaterGemOffensiveProcedure {
 				// the x/y/z values from this call, so they use this call's position even if the
 				// entity moves.
 				BetterWeaponsModMod.queueServerWork(1, () -> {
-					for (int index1 = 0; index1 < (int) (75); index1++) {
+					for (int index1 = 0; index1 < 75; index1++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = initArrowProjectile(
 									new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8,
@@ -85,7 +85,7 @@ public class WaterGemOffensiveProcedure {
 					}
 				});
 				BetterWeaponsModMod.queueServerWork(2, () -> {
-					for (int index2 = 0; index2 < (int) (75); index2++) {
+					for (int index2 = 0; index2 < 75; index2++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = initArrowProjectile(
 									new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8,
@@ -104,10 +104,10 @@ public class WaterGemOffensiveProcedure {
 				if (world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(200, _level, null, item -> {
 					});
-				for (int index3 = 0; index3 < (int) (50); index3++) {
+				for (int index3 = 0; index3 < 50; index3++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = initArrowProjectile(
-								new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 5, (true),
+								new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 5, true,
 								false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y, z);
 						_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -5, 5), Mth.nextInt(RandomSource.create(), -5, 5), Mth.nextInt(RandomSource.create(), -5, 5), 3, 5);
@@ -115,7 +115,7 @@ public class WaterGemOffensiveProcedure {
 					}
 				}
 				BetterWeaponsModMod.queueServerWork(1, () -> {
-					for (int index4 = 0; index4 < (int) (50); index4++) {
+					for (int index4 = 0; index4 < 50; index4++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = initArrowProjectile(
 									new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 5,
@@ -127,7 +127,7 @@ public class WaterGemOffensiveProcedure {
 					}
 				});
 				BetterWeaponsModMod.queueServerWork(2, () -> {
-					for (int index5 = 0; index5 < (int) (50); index5++) {
+					for (int index5 = 0; index5 < 50; index5++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = initArrowProjectile(
 									new WaterDropletEntity(BetterWeaponsModModEntities.WATER_DROPLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 5,
