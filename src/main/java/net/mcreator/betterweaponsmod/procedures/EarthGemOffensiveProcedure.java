@@ -32,13 +32,13 @@ public class EarthGemOffensiveProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities read as an empty offhand, so they never pass this check.
-		if ((entity instanceof LivingEntity _livingEntity61 ? _livingEntity61.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 			// The strong branch runs unless all three hold: a 1-in-10 roll, a Player entity and
 			// the item on cooldown. Non-players and off-cooldown players always take it. A player
 			// on cooldown takes it 9 times in 10.
-			if ((Mth.nextInt(RandomSource.create(), 1, 10) == 1 && entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack)) == false) {
+			if ((Mth.nextInt(RandomSource.create(), 1, 10) == 1 && entity instanceof Player _plr && _plr.getCooldowns().isOnCooldown(itemstack)) == false) {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _livingEntity16 ? _livingEntity16.getOffhandItem() : ItemStack.EMPTY);
+					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
 					// Wears the offhand crystal by 125. This branch costs more than the weaker
 					// one, which wears it by 100. Non-server levels skip the wear but still get
 					// the block below.
@@ -173,7 +173,7 @@ public class EarthGemOffensiveProcedure {
 					_player.getCooldowns().addCooldown(itemstack, 1200);
 			} else {
 				if (world instanceof ServerLevel _level) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _livingEntity148 ? _livingEntity148.getOffhandItem() : ItemStack.EMPTY);
+					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
 					_stktoremove.hurtAndBreak(100, _level, null, item -> {
 					});
 				}

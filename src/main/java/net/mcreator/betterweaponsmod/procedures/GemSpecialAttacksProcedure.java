@@ -35,8 +35,8 @@ public class GemSpecialAttacksProcedure {
 			return;
 		// Only server players who have completed the better_weapons_mod:menace advancement can
 		// trigger any attack; every other caller returns without effect.
-		if (entity instanceof ServerPlayer _plr12 && _plr12.level() instanceof ServerLevel _lvl13
-				&& _plr12.getAdvancements().getOrStartProgress(_lvl13.getServer().getAdvancements().get(Identifier.parse("better_weapons_mod:menace"))).isDone()) {
+		if (entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel _lvl
+				&& _plr.getAdvancements().getOrStartProgress(_lvl.getServer().getAdvancements().get(Identifier.parse("better_weapons_mod:menace"))).isDone()) {
 			// The main-hand gem picks exactly one attack in this else-if chain. Each attack also
 			// needs a mana crystal in the off hand.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.FIRE_GEM_LVL_3.get()) {
@@ -46,7 +46,7 @@ public class GemSpecialAttacksProcedure {
 					// gem has its own cost: fire 999, water 250, air 900, earth 600, ice 600,
 					// electric 400.
 					if (world instanceof ServerLevel _level)
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(999, _level, null, _stkprov -> {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(999, _level, null, brokenItem -> {
 						});
 					{
 						// The projectile starts at eye height minus 0.1 and flies along the look
@@ -67,14 +67,14 @@ public class GemSpecialAttacksProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.WATER_GEM_LVL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(250, _level, null, _stkprov -> {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(250, _level, null, brokenItem -> {
 						});
 					// The bound is redrawn on every pass, so the loop stops at the first draw that
 					// is not above the index. Guardians: the first 5 always spawn, and later ones
 					// become less likely. Mth.nextInt includes both ends.
 					for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 25); index0++) {
-						if (world instanceof ServerLevel _ao) {
-							Entity entityToSpawn = EntityType.GUARDIAN.spawn(_ao, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = EntityType.GUARDIAN.spawn(_level, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -84,8 +84,8 @@ public class GemSpecialAttacksProcedure {
 					// With a redrawn bound of 0..2, the first elder guardian spawns with chance
 					// 2/3 and a second with chance 1/3. There is never a third.
 					for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 0, 2); index1++) {
-						if (world instanceof ServerLevel _ao) {
-							Entity entityToSpawn = EntityType.ELDER_GUARDIAN.spawn(_ao, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = EntityType.ELDER_GUARDIAN.spawn(_level, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -95,8 +95,8 @@ public class GemSpecialAttacksProcedure {
 					// Spawn offsets are -10..10 on x and z and 0..10 upward, measured from the
 					// given position, not the player.
 					for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 10, 45); index2++) {
-						if (world instanceof ServerLevel _ao) {
-							Entity entityToSpawn = EntityType.DROWNED.spawn(_ao, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = EntityType.DROWNED.spawn(_level, BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), 0, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -113,7 +113,7 @@ public class GemSpecialAttacksProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.AIR_GEM_LVL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(900, _level, null, _stkprov -> {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(900, _level, null, brokenItem -> {
 						});
 					// Flight is granted at once and revoked by the queued task at 600 from the player
 					// online then (one who logged back in is a new object), except from a creative
@@ -122,21 +122,18 @@ public class GemSpecialAttacksProcedure {
 						_player.getAbilities().mayfly = true;
 						_player.onUpdateAbilities();
 					}
-					{
-						final Entity _ent = entity;
-						BetterWeaponsModMod.queueServerWork(600, () -> {
-							ServerPlayer _player = _lvl13.getServer().getPlayerList().getPlayer(_ent.getUUID());
-							if (_player != null && !_player.getAbilities().instabuild) {
-								_player.getAbilities().mayfly = false;
-								_player.onUpdateAbilities();
-							}
-						});
-					}
+					BetterWeaponsModMod.queueServerWork(600, () -> {
+						ServerPlayer _player = _lvl.getServer().getPlayerList().getPlayer(entity.getUUID());
+						if (_player != null && !_player.getAbilities().instabuild) {
+							_player.getAbilities().mayfly = false;
+							_player.onUpdateAbilities();
+						}
+					});
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.EARTH_GEM_LVL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(600, _level, null, _stkprov -> {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(600, _level, null, brokenItem -> {
 						});
 					// Durations are in ticks, so 200 is 10 seconds. Amplifier 5 gives Resistance
 					// VI.
@@ -149,7 +146,7 @@ public class GemSpecialAttacksProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.ICE_GEM_LEVEL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(600, _level, null, _stkprov -> {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(600, _level, null, brokenItem -> {
 						});
 					// Builds an ice pillar layer by layer, clearing the inner blocks a tick after each layer
 					for (int index4 = 0; index4 < 100; index4++) {
@@ -212,7 +209,7 @@ public class GemSpecialAttacksProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.ELECTRIC_GEM_LEVEL_3.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == BetterWeaponsModModItems.MANA_CRYSTAL.get()) {
 					if (world instanceof ServerLevel _level)
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(400, _level, null, _stkprov -> {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(400, _level, null, brokenItem -> {
 						});
 					{
 						final Vec3 _center = new Vec3(entity.getX(), (entity.getEyeY() - 0.1), entity.getZ());

@@ -25,7 +25,7 @@ public class IceGemDefensiveProcedure {
 			// The 200 durability cost applies only on a ServerLevel, but the blocks below are
 			// placed on any level.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(200, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(200, _level, null, brokenItem -> {
 				});
 			// First layer at y: a full 3x3 square centred on (x, z), nine blocks. Flag 3 notifies
 			// neighbours and sends the change to clients.

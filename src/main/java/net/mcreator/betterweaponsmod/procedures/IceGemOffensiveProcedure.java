@@ -34,7 +34,7 @@ public class IceGemOffensiveProcedure {
 			if (Mth.nextInt(RandomSource.create(), 1, 20) == 1 && ((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack) : false) == false)) {
 				// The burst costs the crystal 150 durability; the single shot costs 100.
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(150, _level, null, _stkprov -> {
+					(entity instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(150, _level, null, brokenItem -> {
 					});
 				if (world instanceof ServerLevel _level) {
 					// The shard drops at (x, y, z) with no pickup delay, so it can be collected at
@@ -104,7 +104,7 @@ public class IceGemOffensiveProcedure {
 					_plr.getCooldowns().addCooldown(itemstack, 1200);
 			} else {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(100, _level, null, _stkprov -> {
+					(entity instanceof LivingEntity _entity ? _entity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(100, _level, null, brokenItem -> {
 					});
 				// A 50/50 choice between two shots that differ only in pickup: DISALLOWED here,
 				// ALLOWED in the else branch. Both deal 12 damage with piercing 2.

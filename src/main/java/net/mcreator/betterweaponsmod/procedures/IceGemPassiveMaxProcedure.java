@@ -10,12 +10,12 @@ public class IceGemPassiveMaxProcedure {
 		if (entity == null)
 			return;
 		if (entity.getTicksFrozen() > 0) {
-			if (entity instanceof LivingEntity _livingEntity43 && !_livingEntity43.level().isClientSide())
-				_livingEntity43.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 100, 1, false, false));
-			if (entity instanceof LivingEntity _livingEntity44 && !_livingEntity44.level().isClientSide())
-				_livingEntity44.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 2, false, false));
-			if (entity instanceof LivingEntity _livingEntity45 && !_livingEntity45.level().isClientSide())
-				_livingEntity45.addEffect(new MobEffectInstance(MobEffects.SPEED, 100, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 100, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 100, 0, false, false));
 		}
 		// Freeze is cleared on every call, so the next check sees only freezing gained since this
 		// one.
